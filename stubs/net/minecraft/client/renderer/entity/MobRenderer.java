@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+public abstract class MobRenderer {
+public MobRenderer(Object manager, Object model, float shadow) {}
+public abstract Object func_110775_a(net.minecraft.entity.Entity e);
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.player;
+public class PlayerEntity extends net.minecraft.entity.Entity {
+public PlayerEntity(net.minecraft.world.World w) { super(null, w); }
+public Object func_184586_b(Object hand) { return null; }
+}
