@@ -80,6 +80,14 @@ public class WoodenspearItem extends StuffstuffModElements.ModElement {
 
 		}
 
+		@Override
+
+		protected ItemStack func_184550_j() {
+
+			return new ItemStack(block);
+
+		}
+
 	}
 
 }
