@@ -14,5 +14,6 @@ public double func_226278_cu_() { return y; }
 public double func_226281_cx_() { return z; }
 public boolean func_70090_H() { return field_70171_ac; }
 public Object func_174813_aQ() { return null; }
+public Object func_213297_N() { return null; }
 public void func_199701_a_(net.minecraft.item.ItemStack s) { field_70170_p.drops.add(s); }
 }

@@ -23,7 +23,6 @@ public void func_70657_f(float f) { field_70701_bs = f; }
 protected void func_184651_r() {}
 protected void func_213333_a(DamageSource s, int looting, boolean recentlyHit) {}
 public boolean func_70097_a(DamageSource s, float f) { health -= f; if (health <= 0) func_213333_a(s, 0, true); return true; }
-public abstract Object func_213297_N();
 public abstract Object func_70668_bt();
 public abstract Object func_184639_G();
 public abstract Object func_184601_bQ(DamageSource s);

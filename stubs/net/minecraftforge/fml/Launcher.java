@@ -1,6 +1,5 @@
 // Stand-in for the game loading a mod.
 package net.minecraftforge.fml;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -21,9 +20,6 @@ BiomeLoadingEvent e = new BiomeLoadingEvent(new net.minecraft.util.ResourceLocat
 net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(e);
 System.out.println(e.getName() + " spawners: " + e.getSpawns());
 }
-net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.forEach((t, f) -> {
-Object r = f.apply(null);
-System.out.println(t + " renderer: " + (r instanceof MobRenderer ? "MobRenderer " + ((MobRenderer) r).func_110775_a(null) : r.getClass().getSimpleName()));
-});
+net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.forEach((t, f) -> System.out.println(t + " renderer: " + f.apply(null)));
 }
 }

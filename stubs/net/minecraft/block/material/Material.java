@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.block.material;
 public class Material {
-public static Material field_151577_b = new Material();
+public static Material field_151586_h = new Material();
 }

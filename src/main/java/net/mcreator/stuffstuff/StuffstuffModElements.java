@@ -1,16 +1,11 @@
 package net.mcreator.stuffstuff;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.lang.annotation.*;
+import java.util.*;
 import java.util.function.Supplier;
 
-import net.mcreator.stuffstuff.entity.SharkEntity;
-import net.mcreator.stuffstuff.entity.TunaEntity;
-import net.mcreator.stuffstuff.item.RawfishmeatItem;
-import net.mcreator.stuffstuff.item.WoodenspearItem;
+import net.mcreator.stuffstuff.entity.*;
+import net.mcreator.stuffstuff.item.*;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;

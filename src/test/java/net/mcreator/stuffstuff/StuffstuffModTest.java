@@ -63,13 +63,12 @@ public class StuffstuffModTest {
 	public void placementNeedsTheMaterialBelowAndLightAbove8() {
 		BlockPos pos = new BlockPos(0, 40, 0);
 		EntitySpawnPlacementRegistry.IPlacementPredicate predicate = EntitySpawnPlacementRegistry.PREDICATES.get(TunaEntity.entity);
-		world.blocks.put("" + pos.func_177977_b(), new BlockState(Material.field_151577_b));
-		world.light = 9;
-		assertTrue(predicate.test(null, world, null, pos, null));
-		world.light = 8;
-		assertFalse(predicate.test(null, world, null, pos, null));
 		world.light = 9;
 		world.blocks.put("" + pos.func_177977_b(), new BlockState(new Material()));
+		assertFalse(predicate.test(null, world, null, pos, null));
+		world.blocks.put("" + pos.func_177977_b(), new BlockState(Material.field_151586_h));
+		assertTrue(predicate.test(null, world, null, pos, null));
+		world.light = 8;
 		assertFalse(predicate.test(null, world, null, pos, null));
 	}
 
@@ -113,12 +112,14 @@ public class StuffstuffModTest {
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_70107_b(1, 2, 3);
 		player.field_70177_z = 30;
+		player.held = new net.minecraft.item.ItemStack(WoodenspearItem.block);
 		WoodenspearItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		WoodenspearItem.ArrowCustomEntity spear = (WoodenspearItem.ArrowCustomEntity) world.entities.get(0);
 		assertEquals(1, world.entities.size());
 		assertSame(WoodenspearItem.arrow, spear.type);
 		assertSame(WoodenspearItem.block, spear.func_184543_l().item);
 		assertEquals("30.0 2.0", spear.field_70177_z + " " + spear.func_226278_cu_());
+		assertEquals(0, player.held.count);
 	}
 
 }

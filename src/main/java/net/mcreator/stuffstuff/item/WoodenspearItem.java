@@ -10,10 +10,12 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 @StuffstuffModElements.ModElement.Tag
 
@@ -30,6 +32,8 @@ public class WoodenspearItem extends StuffstuffModElements.ModElement {
 			entityarrow.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, 2, 0);
 
 			world.func_217376_c(entityarrow);
+
+			entity.func_184586_b(hand).func_190918_g(1);
 
 			return ActionResult.func_226248_a_(entity.func_184586_b(hand));
 
@@ -69,6 +73,14 @@ public class WoodenspearItem extends StuffstuffModElements.ModElement {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, PlayerEntity entity, World world) {
 
 			super(type, entity, world);
+
+		}
+
+		@Override
+
+		public IPacket<?> func_213297_N() {
+
+			return NetworkHooks.getEntitySpawningPacket(this);
 
 		}
 

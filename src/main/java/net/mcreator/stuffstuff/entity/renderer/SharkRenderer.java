@@ -60,9 +60,9 @@ public class SharkRenderer {
 
 		public Modelshark() {
 
-			field_78090_t = 16;
+			field_78090_t = 64;
 
-			field_78089_u = 16;
+			field_78089_u = 64;
 
 			bb_main = new ModelRenderer(this);
 
