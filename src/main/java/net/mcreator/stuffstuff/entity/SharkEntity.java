@@ -15,7 +15,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class SharkEntity extends StuffstuffModElements.ModElement {
 
-	public static EntityType entity = (EntityType) EntityType.Builder.<TunaEntity.CustomEntity>func_220322_a(TunaEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<TunaEntity.CustomEntity>func_220322_a(TunaEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.func_220321_a(1f, 0.5f).func_206830_a("shark").setRegistryName("shark");
 
 	public SharkEntity(StuffstuffModElements instance) {

@@ -1,7 +1,5 @@
 package net.mcreator.stuffstuff.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.stuffstuff.StuffstuffModElements;
 import net.mcreator.stuffstuff.entity.renderer.TunaRenderer;
 import net.mcreator.stuffstuff.item.RawfishmeatItem;
@@ -11,7 +9,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -48,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class TunaEntity extends StuffstuffModElements.ModElement {
 
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 0.5f).func_206830_a("tuna").setRegistryName("tuna");
 
@@ -64,9 +61,9 @@ public class TunaEntity extends StuffstuffModElements.ModElement {
 	@Override
 	public void initElements() {
 
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -12959652, -6842473, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -12959652, -6842473, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 
 				.setRegistryName("tuna_spawn_egg"));
 
@@ -131,7 +128,7 @@ public class TunaEntity extends StuffstuffModElements.ModElement {
 
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 
-			ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.3);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
 
 			event.put(entity, ammma.func_233813_a_());
 
@@ -259,7 +256,7 @@ public class TunaEntity extends StuffstuffModElements.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.swim"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.swim"));
 
 		}
 
@@ -267,7 +264,7 @@ public class TunaEntity extends StuffstuffModElements.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
@@ -275,7 +272,7 @@ public class TunaEntity extends StuffstuffModElements.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 
 		}
 

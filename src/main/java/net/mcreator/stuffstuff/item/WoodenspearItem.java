@@ -41,7 +41,7 @@ public class WoodenspearItem extends StuffstuffModElements.ModElement {
 
 	}.setRegistryName("woodenspear");
 
-	public static EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletwoodenspear").setRegistryName("entitybulletwoodenspear");
 
 	public WoodenspearItem(StuffstuffModElements instance) {
