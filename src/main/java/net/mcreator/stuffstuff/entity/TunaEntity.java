@@ -184,8 +184,6 @@ public class TunaEntity extends StuffstuffModElements.ModElement {
 
 							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
 
-							float f4 = MathHelper.func_76126_a(CustomEntity.this.field_70125_A * 0.017453292F);
-
 							CustomEntity.this.func_191989_p(f3 * f1);
 
 							CustomEntity.this.func_70657_f((float) (f1 * dy));
