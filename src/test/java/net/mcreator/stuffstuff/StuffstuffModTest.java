@@ -97,7 +97,7 @@ public class StuffstuffModTest {
 		assertFalse(tuna.func_70097_a(DamageSource.field_76369_e, 20));
 		tuna.func_70097_a(new DamageSource(), 20);
 		assertEquals(1, world.drops.size());
-		assertSame(RawfishmeatItem.block, world.drops.get(0).item);
+		assertSame(RawfishmeatItem.item, world.drops.get(0).item);
 	}
 
 	@Test
@@ -112,12 +112,12 @@ public class StuffstuffModTest {
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_70107_b(1, 2, 3);
 		player.field_70177_z = 30;
-		player.held = new net.minecraft.item.ItemStack(WoodenspearItem.block);
-		WoodenspearItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		player.held = new net.minecraft.item.ItemStack(WoodenspearItem.item);
+		WoodenspearItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		WoodenspearItem.ArrowCustomEntity spear = (WoodenspearItem.ArrowCustomEntity) world.entities.get(0);
 		assertEquals(1, world.entities.size());
 		assertSame(WoodenspearItem.arrow, spear.type);
-		assertSame(WoodenspearItem.block, spear.func_184543_l().item);
+		assertSame(WoodenspearItem.item, spear.func_184543_l().item);
 		assertEquals("30.0 2.0", spear.field_70177_z + " " + spear.func_226278_cu_());
 		assertEquals(0, player.held.count);
 	}

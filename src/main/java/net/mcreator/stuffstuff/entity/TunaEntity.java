@@ -246,7 +246,7 @@ public class TunaEntity extends StuffstuffModElements.ModElement {
 
 			super.func_213333_a(source, looting, recentlyHitIn);
 
-			this.func_199701_a_(new ItemStack(RawfishmeatItem.block));
+			this.func_199701_a_(new ItemStack(RawfishmeatItem.item));
 
 		}
 

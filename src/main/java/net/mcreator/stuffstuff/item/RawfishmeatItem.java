@@ -8,7 +8,7 @@ import net.minecraft.item.ItemGroup;
 
 public class RawfishmeatItem extends StuffstuffModElements.ModElement {
 
-	public static Item block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("rawfishmeat");
+	public static Item item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("rawfishmeat");
 
 	public RawfishmeatItem(StuffstuffModElements instance) {
 
@@ -20,7 +20,7 @@ public class RawfishmeatItem extends StuffstuffModElements.ModElement {
 
 	public void initElements() {
 
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 
 	}
 

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 public class WoodenspearItem extends StuffstuffModElements.ModElement {
 
-	public static Item block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)) {
+	public static Item item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)) {
 
 		@Override
 
@@ -56,7 +56,7 @@ public class WoodenspearItem extends StuffstuffModElements.ModElement {
 
 	public void initElements() {
 
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 
 		elements.entities.add(() -> arrow);
 
@@ -88,7 +88,7 @@ public class WoodenspearItem extends StuffstuffModElements.ModElement {
 
 		public ItemStack func_184543_l() {
 
-			return new ItemStack(block);
+			return new ItemStack(item);
 
 		}
 
@@ -96,7 +96,7 @@ public class WoodenspearItem extends StuffstuffModElements.ModElement {
 
 		protected ItemStack func_184550_j() {
 
-			return new ItemStack(block);
+			return new ItemStack(item);
 
 		}
 
